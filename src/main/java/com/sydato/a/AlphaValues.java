@@ -1,0 +1,5 @@
+package com.sydato.a;
+
+public class AlphaValues {
+    public static final int ALPHA = 24;
+}

@@ -1,0 +1,7 @@
+package com.sydato.a.a;
+
+public class ColorUtils {
+    public static int withComponent(int color, int shift, int value) {
+        return color & ~(0xFF << shift) | value << shift;
+    }
+}

@@ -1,0 +1,5 @@
+package com.sydato.android.theme;
+
+public interface AppTheme {
+    int get(ThemeColor color);
+}
