@@ -51,8 +51,7 @@ public class ChameleonGBToolbar extends GBToolbar implements AppThemeThemeable {
             case R.style.GuidebookWidget_Toolbar_Transparent:
                 // Setting the alpha component to 0 keeps the theme's RGB but makes the background
                 // fully transparent.
-                int color = ColorUtils.withComponent(theme.get(ThemeColor.NAVBAR_BGD), AlphaValues.ALPHA, 0);
-                setBackgroundColor(color);
+                setBackgroundColor(ColorUtils.withComponent(theme.get(ThemeColor.NAVBAR_BGD), AlphaValues.ALPHA, 0));
                 break;
             default:
                 setBackgroundColor(theme.get(ThemeColor.NAVBAR_BGD));
