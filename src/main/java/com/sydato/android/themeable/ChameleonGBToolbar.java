@@ -3,13 +3,13 @@ package com.sydato.android.themeable;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.sydato.a.AlphaValues;
-import com.sydato.a.a.ColorUtils;
 import com.sydato.android.ChameleonStyleGraph;
 import com.sydato.android.R;
 import com.sydato.android.theme.AppTheme;
 import com.sydato.android.theme.AppThemeThemeable;
 import com.sydato.android.theme.ThemeColor;
+import com.sydato.color.AlphaValues;
+import com.sydato.color.util.ColorUtils;
 
 /**
  * Toolbar that takes its background, title and subtitle colors from the app theme. Styles derived

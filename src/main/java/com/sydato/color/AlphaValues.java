@@ -1,4 +1,4 @@
-package com.sydato.a;
+package com.sydato.color;
 
 public class AlphaValues {
     public static final int ALPHA = 24;

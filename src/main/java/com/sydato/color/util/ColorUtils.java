@@ -1,4 +1,4 @@
-package com.sydato.a.a;
+package com.sydato.color.util;
 
 public class ColorUtils {
     public static int withComponent(int color, int shift, int value) {
